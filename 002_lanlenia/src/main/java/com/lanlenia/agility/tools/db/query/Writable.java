@@ -1,0 +1,10 @@
+package com.lanlenia.agility.tools.db.query;
+
+/**
+ * Marker interface; declares no operations.
+ * 
+ */
+
+public interface Writable
+{
+}

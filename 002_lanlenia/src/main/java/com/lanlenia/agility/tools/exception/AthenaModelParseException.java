@@ -1,0 +1,37 @@
+package com.lanlenia.agility.tools.exception;
+
+/**
+ * This is a runtime exception for exceptions that occur while parsing an Agility model object.
+ *
+ */
+public class AthenaModelParseException extends AthenaParserException
+{
+	/**
+	 * Generated serial version ID.
+	 * <br>Value = {@value}
+	 */
+	private static final long serialVersionUID = 20130802L;
+
+	/** Creates a new instance. */
+	public AthenaModelParseException() { }
+
+	/**
+	 * Creates a new instance with the specified message.
+	 * @param aMessage The exception message.
+	 */
+	public AthenaModelParseException( String aMessage ) { super( aMessage ); }
+
+	/**
+	 * Creates a new instance wrapping another exception.
+	 * @param aThrowable The exception to wrap in this exception instance.
+	 */
+	public AthenaModelParseException( Throwable aThrowable ) { super( aThrowable ); }
+
+	/**
+	 * Creates a new instance with the specified message wrapping another exception.
+	 * @param aMessage The exception message.
+	 * @param aThrowable The exception to wrap in this exception instance.
+	 */
+	public AthenaModelParseException( String aMessage, Throwable aThrowable ) { super( aMessage, aThrowable ); }
+
+}	// end of parse exception class
