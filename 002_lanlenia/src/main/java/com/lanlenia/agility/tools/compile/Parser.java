@@ -77,7 +77,7 @@ public class Parser {
 		// build the argument context and initialize logging; exit if logging cannot be set up
 		ArgContext argContext = new ArgContext(args, DEFAULT_WORK_DIR,
 				new StringBuilder(DEFAULT_WORK_DIR).append(getOutputFilename()).toString(), 
-				DICTIONARY_PROPERTIES_FILENAME); 
+				null);  // no -properties: loadGlobalDictionary reads DICTIONARY_PROPERTIES_FILENAME as a resource
 		// Logging must be set up before anything else is logged; a failure exits immediately with
 		// FAILED_EXIT_CODE and skips argument validation.
 		if (!initLogging(argContext)) {
@@ -220,8 +220,8 @@ public class Parser {
 				logfile.setMaxBackupIndex(100);
 				logfile.setMaximumFileSize(1000000);
 				logfile.activateOptions();
-				// add the new file logger
-				logger.addAppender(logfile);
+				// add the new file logger to the root, so the lines of every class land in the file
+				rootLogger.addAppender(logfile);
 				logger.setLevel(logLevel);
 				retVal = true;
 			} catch (Throwable t) {

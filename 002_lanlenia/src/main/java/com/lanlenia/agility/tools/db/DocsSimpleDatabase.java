@@ -276,6 +276,8 @@ public class DocsSimpleDatabase extends SimpleDatabase implements com.lanlenia.a
                 try {
                     ResultsContext ctx = getObject(query, params);
                     Object obj = ctx != null ? ctx.getObject() : null;
+                    // Nothing found: null, which the service answers with a 404.
+                    if (obj == null) return null;
                     String stripValue = Utilities.getParamValue(PARAMKEY_STRIP_NAMESPACE, params);
                     boolean stripNamespace = Utilities.isEmpty(stripValue) ? true : Boolean.parseBoolean(stripValue);
 
@@ -314,6 +316,8 @@ public class DocsSimpleDatabase extends SimpleDatabase implements com.lanlenia.a
                 try {
                     ResultsContext ctx = getObject(query, params);
                     Object obj = ctx != null ? ctx.getObject() : null;
+                    // Nothing found: null, which the service answers with a 404.
+                    if (obj == null) return null;
 
                     return marshalToJson(obj, getContext(getObjClass(obj, m, params)),
                             ctx.getXmlFilter());

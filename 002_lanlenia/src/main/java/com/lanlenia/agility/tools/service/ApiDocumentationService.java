@@ -97,7 +97,7 @@ public class ApiDocumentationService
 
     // JAX-RS may create an instance per request, so all state that must persist is kept in static
     // fields.
-    public ApiDocumentationService()
+    public ApiDocumentationService(@Context ServletConfig config)
 	{
     	// The database is a static shared across all instances, and it is loaded only by the first
     	// construction that finds it null. Later instances reuse it until kickstart replaces it.
@@ -105,6 +105,7 @@ public class ApiDocumentationService
     	// if the load throws.
     	if (apiDocsDb == null)
     	{
+    		setServletConfig(config);
     		// The filename is resolved through getXmlFilename, so the servlet config must already
     		// be set for a custom "xmlFilename" to take effect on this first load.
     		CURRENT_XML_FILE_NAME = getXmlFilename(DEFAULT_XML_FILE_NAME);
