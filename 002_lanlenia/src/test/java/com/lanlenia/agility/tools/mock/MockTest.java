@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.example.petstore.Pet;
 import com.lanlenia.agility.tools.docs.HttpMethods;
 import com.lanlenia.agility.tools.docs.Model;
 import com.lanlenia.agility.tools.docs.ModelField;
@@ -29,6 +30,8 @@ public class MockTest {
 		assertEquals("name", field.getName());
 		assertEquals("introducedIn", field.getLifecycle().getIntroducedIn());
 		assertEquals(HttpMethods.GET, Mock.mockObject(HttpMethods.class));
+		Pet pet = (Pet) Mock.mockObject(Pet.class);          // a model that refers to itself ends
+		assertNull(pet.getMother());
 	}
 
 	@Test
