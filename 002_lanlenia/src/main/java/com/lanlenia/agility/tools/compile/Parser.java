@@ -205,6 +205,8 @@ public class Parser {
 				RollingFileAppender logfile = new RollingFileAppender();
 				String patternStr = "%d [%p|%c|%C{1}] %m%n";
 					Level logLevel = (argCtx.isTrace()) ? Level.TRACE : Level.INFO;
+				// the classes that the run loads later take their logger level from this property
+				if (argCtx.isTrace()) System.setProperty("apidocsLogLevel", logLevel.toString());
 				// set up the logging object
 				logger.removeAllAppenders();
 				rootLogger.setLevel(logLevel);

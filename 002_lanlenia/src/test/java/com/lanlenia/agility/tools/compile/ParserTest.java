@@ -62,9 +62,10 @@ public class ParserTest {
 		assertTrue(log.contains("[INFO|com.lanlenia.agility.tools.compile.ResourceParser|ResourceParser] Resource classes to process: 1"));
 
 		assertEquals(0, run("-jar", PetstoreDatabase.jar().getPath(), "-o", out.getPath(),
-				"-logdir", logDir.getPath(), "-nomock"));
+				"-logdir", logDir.getPath(), "-nomock", "-trace"));
 		log = new String(Files.readAllBytes(new File(logDir, "parser.log").toPath()), StandardCharsets.UTF_8);
 		assertTrue(log.contains("Mocking was disabled for this run."));
+		assertTrue(log.contains("[TRACE|com.lanlenia.agility.tools.compile.ModelParser|ModelParser] Processing model: "));
 
 		assertEquals(255, run("-logdir", logDir.getPath()));       // no jar: -1
 		assertEquals(255, run());                                   // no arguments: -1, and the usage
