@@ -15,6 +15,7 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collection;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.HashSet;
@@ -123,7 +124,7 @@ public abstract class Mock implements Serializable {
 		if (type == BigDecimal.class) return BigDecimal.ONE;
 		if (type == BigInteger.class) return BigInteger.ONE;
 		if (type == Date.class) return new Date();
-		if (type.isAssignableFrom(GregorianCalendar.class)) return new GregorianCalendar();
+		if ((type == Calendar.class) || (type == GregorianCalendar.class)) return new GregorianCalendar();
 		if (type == XMLGregorianCalendar.class) {
 			return DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar());
 		}
@@ -138,7 +139,7 @@ public abstract class Mock implements Serializable {
 			Array.set(array, 0, element);
 			return array;
 		}
-		if (type.isAssignableFrom(ArrayList.class)) {
+		if (Collection.class.isAssignableFrom(type) && type.isAssignableFrom(ArrayList.class)) {
 			// a list holds one element of its type argument
 			if (!(genericType instanceof ParameterizedType)) return null;
 			Type elementType = ((ParameterizedType) genericType).getActualTypeArguments()[0];
