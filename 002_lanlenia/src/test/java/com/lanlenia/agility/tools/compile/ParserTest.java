@@ -52,7 +52,8 @@ public class ParserTest {
 	public void commandLogsItsChecksAndExitCodes() throws Exception {
 		File logDir = Files.createTempDirectory("parserlog").toFile();
 		File out = new File(logDir, "out/docs.xml");
-		assertEquals(0, run("-jar", PetstoreDatabase.jar().getPath(), "-o", out.getPath(),
+		String jar = PetstoreDatabase.jar().getPath();
+		assertEquals(0, run("-jar", jar, "-o", out.getPath(),
 				"-logdir", logDir.getPath()));
 		assertTrue(out.exists());
 		String log = new String(Files.readAllBytes(new File(logDir, "parser.log").toPath()), StandardCharsets.UTF_8);
@@ -61,7 +62,7 @@ public class ParserTest {
 				+ "The following objects failed the mock test:\ncom.example.petstore.Kind"));
 		assertTrue(log.contains("[INFO|com.lanlenia.agility.tools.compile.ResourceParser|ResourceParser] Resource classes to process: 1"));
 
-		assertEquals(0, run("-jar", PetstoreDatabase.jar().getPath(), "-o", out.getPath(),
+		assertEquals(0, run("-jar", jar, "-o", out.getPath(),
 				"-logdir", logDir.getPath(), "-nomock", "-trace"));
 		log = new String(Files.readAllBytes(new File(logDir, "parser.log").toPath()), StandardCharsets.UTF_8);
 		assertTrue(log.contains("Mocking was disabled for this run."));
