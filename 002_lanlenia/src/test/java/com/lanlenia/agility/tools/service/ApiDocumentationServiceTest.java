@@ -11,6 +11,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -34,7 +36,7 @@ public class ApiDocumentationServiceTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		PetstoreDatabase.write();
+		Files.deleteIfExists(Paths.get("target/apidocs.log"));
 		server = new Server(0);
 		WebAppContext app = new WebAppContext("src/main/webapp", "/");
 		app.addOverrideDescriptor(ApiDocumentationServiceTest.class.getResource("/petstore-web.xml").toString());
@@ -42,6 +44,10 @@ public class ApiDocumentationServiceTest {
 		server.setHandler(app);
 		server.start();
 		base = "http://localhost:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+		// log4j is first used by this run: under the web app's class loader, after ApidocsConfig has
+		// set the log properties, it is set up from the web app's classpath as it is when deployed
+		Thread.currentThread().setContextClassLoader(app.getClassLoader());
+		PetstoreDatabase.write();
 		firstPage = get("/").body;
 		JSONArray actions = new JSONObject(get("/all/actions").body).getJSONObject("actionList").getJSONArray("action");
 		for (int i = 0; i < actions.length(); i++) {
@@ -67,14 +73,21 @@ public class ApiDocumentationServiceTest {
 	}
 
 	@Test
+	public void logsToTheConfiguredDirectory() throws Exception {
+		String log = new String(Files.readAllBytes(Paths.get("target/apidocs.log")), StandardCharsets.UTF_8);
+		assertTrue(log, log.contains("|ApiDocumentationService] Using XML file: /petstore.xml"));
+	}
+
+	@Test
 	public void answersApplicationInfo() throws Exception {
 		assertEquals("1.1.0", get("/application/version").body);
 		assertEquals("Athena API Documentation Service", get("/application/name").body);
-		assertEquals("", get("/application/buildDate").body);
+		String buildDate = get("/application/buildDate").body;
+		assertFalse(buildDate.trim().isEmpty() || buildDate.contains("${"));
 		assertEquals("release", get("/application/buildType").body);
 		assertEquals("Copyright (c) Lanlenia", get("/application/copyright").body);
 		assertEquals("Name: Athena API Documentation Service\nVersion: 1.1.0\nCopyright: Copyright (c) Lanlenia\n"
-				+ "Build Type: release\n", get("/application/allInfo").body);
+				+ "Build Date: " + buildDate + "\nBuild Type: release\n", get("/application/allInfo").body);
 		assertTrue(get("/application/version").type.startsWith("text/plain"));
 	}
 
@@ -189,7 +202,7 @@ public class ApiDocumentationServiceTest {
 
 	@Test
 	public void configServletShowsTheLogParameters() throws Exception {
-		String page = "<p>Log Level Param: INFO</p><p>Log Directory Param: /tmp/</p><p>Config File Param: null</p>\n";
+		String page = "<p>Log Level Param: INFO</p><p>Log Directory Param: target/</p><p>Config File Param: null</p>\n";
 		assertEquals(page, get("/config").body);
 		assertEquals(page, post("/config", "").body);
 	}
