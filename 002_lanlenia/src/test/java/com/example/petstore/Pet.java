@@ -17,7 +17,7 @@ import javax.xml.bind.annotation.XmlType;
 /** Sample API for the tests and the README: the request and response model of PetResource. */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "pet")
-@XmlRootElement(name = "pet")
+@XmlRootElement   // the default name: "pet"
 @ApiDictionary(entries = {@ApiDictionaryEntry(token = "store", definition = "pet store")})
 @ApiModel(comment = "A pet of the {{store}}.", externalDocLink = "{{wiki}}")
 public class Pet extends Animal {

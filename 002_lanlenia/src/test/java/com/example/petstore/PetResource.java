@@ -60,7 +60,7 @@ public class PetResource {
 
     @DELETE
     @Path("/{id}")
-    @ApiAction(comment = "Removes a pet.", internalUse = "true",
+    @ApiAction(comment = "Removes a pet, e.g. {\"pet\": {\"id\": 1}}, from the {{store}}.", internalUse = "true",
             responses = {@ApiResponse(responseCode = "204", dataType = "java.lang.String")})
     public void remove(@PathParam("id") long id, @HeaderParam("X-Token") String token) {
     }

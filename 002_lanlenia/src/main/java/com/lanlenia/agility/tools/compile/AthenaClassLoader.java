@@ -89,8 +89,8 @@ public class AthenaClassLoader extends ClassLoader implements Serializable
 		// "entry:jar".
 		String definition = classNameToJarEntries.getDefinition(name + CLASS);
 		// With no entry an empty pair is used, so an unknown class goes straight to the parent
-		// loaders. A jar path containing ":" would break this split.
-		String[] entryAndJar = (definition != null ? definition.split(":") : new String[] {"", ""});
+		// loaders. Only the first ":" separates, so a jar path may hold one (e.g. "C:").
+		String[] entryAndJar = (definition != null ? definition.split(":", 2) : new String[] {"", ""});
 		String entryName = entryAndJar[0];
 		String jarFilename = entryAndJar[1];
 			
@@ -172,25 +172,25 @@ public class AthenaClassLoader extends ClassLoader implements Serializable
     	try {
 			for (String jarFilename : jarFilenames) {
 				curJarName = jarFilename;
-				JarInputStream jarFile = new JarInputStream(new FileInputStream(jarFilename));
-				JarEntry jarEntry = null;
-				while ((jarEntry = jarFile.getNextJarEntry()) != null) {
-					String className = patchName(jarEntry.getName());
-					// Only class entries outside java. and javax. are recorded; the other entries
-					// are skipped.
-					if (className.endsWith(CLASS) && 
-						!className.startsWith("java.") &&
-						!className.startsWith("javax.") && 
-						isAcceptablePackage(className)) 
-					{
-						// Two maps with values "name:jar", one keyed by entry path and one by
-						// dotted class name, so findClass and readFromJar can locate a class
-						// either way.
-						jarEntriesToClassName.addEntry(jarEntry.getName(), className + ":" + jarFilename);
-						classNameToJarEntries.addEntry(className, jarEntry.getName() + ":" + jarFilename);
+				try (JarInputStream jarFile = new JarInputStream(new FileInputStream(jarFilename))) {
+					JarEntry jarEntry = null;
+					while ((jarEntry = jarFile.getNextJarEntry()) != null) {
+						String className = patchName(jarEntry.getName());
+						// Only class entries outside java. and javax. are recorded; the other entries
+						// are skipped.
+						if (className.endsWith(CLASS) && 
+							!className.startsWith("java.") &&
+							!className.startsWith("javax.") && 
+							isAcceptablePackage(className)) 
+						{
+							// Two maps with values "name:jar", one keyed by entry path and one by
+							// dotted class name, so findClass and readFromJar can locate a class
+							// either way.
+							jarEntriesToClassName.addEntry(jarEntry.getName(), className + ":" + jarFilename);
+							classNameToJarEntries.addEntry(className, jarEntry.getName() + ":" + jarFilename);
+						}
 					}
 				}
-				jarFile.close();
 			}
 			
 			if (logger.isTraceEnabled()) {
@@ -276,7 +276,7 @@ public class AthenaClassLoader extends ClassLoader implements Serializable
 	    	try {
 				// Load classes from jar
 	    		for (String entryName : jarEntriesToClassName.getKeys()) {
-	    			String classAndJar[] = jarEntriesToClassName.getDefinition(entryName).split(":");
+	    			String classAndJar[] = jarEntriesToClassName.getDefinition(entryName).split(":", 2);
 	    			String fullyQualifiedClassName = classAndJar[0];
 	    			String jarFilename = classAndJar[1];
 	    	    	String className = fullyQualifiedClassName.substring(0, fullyQualifiedClassName.lastIndexOf(CLASS));

@@ -243,11 +243,11 @@ public class Parser {
 	private static String getVersion() {
 		Properties prop = new Properties();
 		// If the resource is missing, getResourceAsStream returns null and Properties.load throws,
-		// which sends control to the fallback version string. The stream is never closed.
+		// which sends control to the fallback version string.
 		InputStream in = Parser.class.getClassLoader().getResourceAsStream(ATHENA_PROPERTIES_FILENAME);
 		String retVal = null;
 		
-		try {
+		try (in) {
 			prop.load(in);
 			// The key may be absent from a file that loaded successfully, which gives a different
 			// fallback string than a failed read does.
@@ -275,7 +275,7 @@ public class Parser {
 		InputStream in = Parser.class.getClassLoader().getResourceAsStream(ATHENA_PROPERTIES_FILENAME);
 		String retVal = null;
 		
-		try {
+		try (in) {
 			prop.load(in);
 			retVal = prop.getProperty("outputFilename", DEFAULT_OUTPUT_FILENAME);
 		} catch (Exception e) {
@@ -301,9 +301,8 @@ public class Parser {
 		// reported.
 		if ((!Utilities.isEmpty(filename)) && (!Utilities.isEmpty(text))) {
 			try {
-				// The file name must contain "/"; without it lastIndexOf returns -1, substring
-				// throws, and that exception is rethrown as AthenaWriteException.
-				File dirName = new File(filename.substring(0, filename.lastIndexOf("/")));
+				// The folder of the file, also for a plain relative name.
+				File dirName = new File(filename).getAbsoluteFile().getParentFile();
 				dirName.mkdirs();
 				// FileWriter uses the platform default encoding and replaces any existing file.
 				// The writer is not closed if write throws.

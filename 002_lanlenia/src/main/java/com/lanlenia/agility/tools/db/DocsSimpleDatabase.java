@@ -567,6 +567,7 @@ public class DocsSimpleDatabase extends SimpleDatabase implements com.lanlenia.a
                 Class<?> modelClass = Class.forName(model.getDataType());
 
                 // Get root node name for use in XML filter.  Default to empty string as a failsafe.
+                // A root element whose name is left to JAXB ("##default") is matched as "*".
                 XmlRootElement xmlRootElement = modelClass.getAnnotation(XmlRootElement.class);
 
                 // Calculate optional fields for processing
@@ -687,8 +688,8 @@ public class DocsSimpleDatabase extends SimpleDatabase implements com.lanlenia.a
                             return this;
                         }
 
-                    }.init(optionalFields,
-                            xmlRootElement != null ? xmlRootElement.name() : "");
+                    }.init(optionalFields, xmlRootElement == null ? ""
+                            : "##default".equals(xmlRootElement.name()) ? "*" : xmlRootElement.name());
 
                 }
 
@@ -743,9 +744,9 @@ public class DocsSimpleDatabase extends SimpleDatabase implements com.lanlenia.a
                     // Must prioritize [+] patterns higher than [-] patterns
                     for (int i = 0; i < patterns.length; i++) {
                         if (patterns[i].trim().startsWith(OVERRIDE_ADD_TOKEN)) {
-                            req.add(patterns[i]);
+                            req.add(patterns[i].trim());
                         } else if (patterns[i].trim().startsWith(OVERRIDE_SUBTRACT_TOKEN)) {
-                            opt.add(patterns[i]);
+                            opt.add(patterns[i].trim());
                         }
                     }
 
@@ -820,7 +821,7 @@ public class DocsSimpleDatabase extends SimpleDatabase implements com.lanlenia.a
         ModelList processed = new ModelList();
 
         Action action = getAction(actionUid);
-        if (action != null) {
+        if (action != null && action.getResponseList() != null) {
             for (ResponseObject r : action.getResponseList().getResponse()) {
                 // Only capture the model if there is an actual model.
 
@@ -1477,10 +1478,6 @@ public class DocsSimpleDatabase extends SimpleDatabase implements com.lanlenia.a
             logger.info(new StringBuilder().append("Database configuration failed at ").append(Utilities.LONG_FORMAT_DATETIME.format(Calendar.getInstance().getTime())).toString());
             throw new IllegalStateException(errMsg);
         }
-
-        // The filename is cleared after a successful load. A later refreshDb therefore reads a
-        // null filename and fails on the empty-content check.
-        this.xmlFilename = null;
 
         logDocumentation();
 

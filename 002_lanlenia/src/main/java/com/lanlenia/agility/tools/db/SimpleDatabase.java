@@ -5,9 +5,9 @@ import com.lanlenia.agility.tools.util.KeyValue;
 import com.lanlenia.agility.tools.util.Utilities;
 
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.io.Serializable;
 import java.io.StringReader;
+import java.net.URL;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -260,12 +260,12 @@ public abstract class SimpleDatabase implements Serializable
             if (context != null)
             {
                Unmarshaller unmarshaller = context.createUnmarshaller();
-               // The name is resolved with Class.getResourceAsStream relative to this class's
-               // package unless it starts with "/".
-               InputStream is = SimpleDatabase.class.getResourceAsStream(filename);
-               if (is != null)
+               // The name is resolved with Class.getResource relative to this class's
+               // package unless it starts with "/".  The unmarshaller opens and closes the stream.
+               URL url = SimpleDatabase.class.getResource(filename);
+               if (url != null)
                {
-                  retVal = unmarshaller.unmarshal(is);
+                  retVal = unmarshaller.unmarshal(url);
                }
                else
                {

@@ -102,8 +102,8 @@ public class ApidocsConfig extends HttpServlet implements Serializable
 			boolean isValidConfigFile = true;
 			final String PROP_TOKEN_START = "${";
 			final String PROP_TOKEN_END = "}";
-			// Only a name that starts with "${" gets system-property substitution and file checks;
-			// any other name goes straight to log4j without any check.
+			// Only a name that starts with "${" gets system-property substitution; every name gets the
+			// file checks below.
 			if ( configFile.trim().startsWith( PROP_TOKEN_START ) )
 			{
 				// For the reasons described above, this is not your typical "absolute" file path.  Look only
@@ -113,46 +113,43 @@ public class ApidocsConfig extends HttpServlet implements Serializable
 				// For "${home}/conf/log4j.properties", endBraceIndex is 6, so rootName is
 				// "/conf/log4j.properties" and sysProp is "home".
 				String rootName = configFile.substring( ( endBraceIndex == -1 ) ? 0 : endBraceIndex + PROP_TOKEN_END.length() );
-				// When there is no closing brace, the end index of 0 is less than the start index
-				// of 2, so substring throws StringIndexOutOfBoundsException and init fails.
-				String sysProp = configFile.substring( PROP_TOKEN_START.length(), ( endBraceIndex == -1 ) ? 0 : endBraceIndex );
+				// When there is no closing brace, the property name runs to the end of the name.
+				String sysProp = configFile.substring( PROP_TOKEN_START.length(), ( endBraceIndex == -1 ) ? configFile.length() : endBraceIndex );
 				// When the property is missing, the "##sysProp##" default makes the path contain
 				// "##", and the check below picks that up.
 				configFile = System.getProperty( sysProp, "##sysProp##" ) + rootName;
-				// The file checks inside this branch run only when the property lookup failed; a
-				// path that resolved is passed to log4j without checks.
 				if ( configFile.contains( "##" ) )
 				{
 					// The string has "##" added to it so this means that a failure was encountered when retrieving
 					// the system property.  Communicate this situation.
 					System.out.println( "ERROR: log4j will not be configured because the system property '" + sysProp + "' was not found." );
-
-					// Make sure the file path specified is a valid file.
-					File file = new File( configFile );
-
-					// The file must exist.
-					if ( ! file.exists() )
-					{
-						// The file does not exist.
-						isValidConfigFile = false;
-						System.out.println( "The configuration file specified does not exist." );
-					}
-					// The file must be of a file type.
-					else if ( ! file.isFile() )
-					{
-						// The file is not of a "file" type.  It may be a symbolic link or directory.
-						isValidConfigFile = false;
-						System.out.println( "The configuration file specified is not a file." );
-					}
-					// The file must be readable.
-					else if ( ! file.canRead() )
-					{
-						// The file cannot be read.
-						isValidConfigFile = false;
-						System.out.println( "The configuration file exists but is not readable." );
-					}
 				}
 			}	// end if the first character is a '${'
+
+			// Make sure the file path specified is a valid file, whether or not it named a system property.
+			File file = new File( configFile );
+
+			// The file must exist.
+			if ( ! file.exists() )
+			{
+				// The file does not exist.
+				isValidConfigFile = false;
+				System.out.println( "The configuration file specified does not exist." );
+			}
+			// The file must be of a file type.
+			else if ( ! file.isFile() )
+			{
+				// The file is not of a "file" type.  It may be a symbolic link or directory.
+				isValidConfigFile = false;
+				System.out.println( "The configuration file specified is not a file." );
+			}
+			// The file must be readable.
+			else if ( ! file.canRead() )
+			{
+				// The file cannot be read.
+				isValidConfigFile = false;
+				System.out.println( "The configuration file exists but is not readable." );
+			}
 
 			// See if the file specified is valid.
 			if ( isValidConfigFile )

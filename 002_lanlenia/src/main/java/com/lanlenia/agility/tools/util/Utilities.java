@@ -204,8 +204,8 @@ public abstract class Utilities implements Serializable
             if ( stream != null )
             {
 	            // Every Throwable from reading is logged and swallowed, so callers have to treat a
-	            // null return as a failure.
-	            try
+	            // null return as a failure.  The stream is closed either way.
+	            try ( stream )
 	            {
 	            	// Create the buffer reader.
 	                BufferedReader br = new BufferedReader( new InputStreamReader( stream, DEFAULT_ENCODING ) );
@@ -282,14 +282,10 @@ public abstract class Utilities implements Serializable
 			logger.trace( "Attempting to read the non-resource properties file '" + aFilename + "'" );
 			
 			// NOTE: File I/O operations must be wrapped in a try-catch-throw block.
-			try
+			try ( FileInputStream file = new FileInputStream( aFilename ) )
 			{
 				// Load the properties from the file.
-				FileInputStream file = new FileInputStream( aFilename );
-				// If load throws, close is skipped and the stream stays open until it is garbage
-				// collected.
 				retVal.load( file );
-				file.close();
 				
 				// Let's communicate if there are not any properties.
 				if ( retVal.isEmpty() )
@@ -350,10 +346,10 @@ public abstract class Utilities implements Serializable
 		if ( ! isEmpty( aFilename ) )
 		{
 			logger.trace( "Attempting to read the properties file '" + aFilename + "'" );
-			try
+			try ( InputStream stream = Utilities.class.getResourceAsStream( aFilename ) )
 			{
 				// Load the properties from the file.
-				retVal.load( Utilities.class.getResourceAsStream( aFilename ) );
+				retVal.load( stream );
 
 				// Let's communicate if there are not any properties.
 				if ( retVal.isEmpty() )
@@ -483,17 +479,17 @@ public abstract class Utilities implements Serializable
         else if ( ( size >= KB ) && ( size < MB ) )
         {
             // Use KBs
-            retVal = Math.round( size / KB ) + " KB";
+            retVal = Math.round( (double) size / KB ) + " KB";
         }
         else if ( ( size >= MB ) && ( size < GB ) )
         {
             // Use MBs
-            retVal = Math.round( size / MB ) + " MB";
+            retVal = Math.round( (double) size / MB ) + " MB";
         }
         else
         {
             // Use GBs
-            retVal = Math.round( size / GB ) + " GB";
+            retVal = Math.round( (double) size / GB ) + " GB";
         }
 
         /* Return back the desired value. */
@@ -610,9 +606,8 @@ public abstract class Utilities implements Serializable
 	        {
 	            // Set the local variables.
 	            int start = aText.indexOf( aPrefix );
-	            // The suffix is searched from the start of the text, not after the prefix. If a
-	            // suffix comes first, finish is less than start and substring throws.
-	            int finish = aText.indexOf( aSuffix );
+	            // The suffix is searched after the prefix, so a suffix that comes first is plain text.
+	            int finish = aText.indexOf( aSuffix, start + aPrefix.length() );
 
 	            // Ensure that a token start and suffix are specified.
 	            if ( finish != -1 )

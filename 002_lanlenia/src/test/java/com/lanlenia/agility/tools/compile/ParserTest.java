@@ -72,6 +72,13 @@ public class ParserTest {
 		assertEquals(255, run());                                   // no arguments: -1, and the usage
 	}
 
+	@Test
+	public void loadsAJarWhosePathHoldsAColon() throws Exception {
+		File jar = new File(Files.createTempDirectory("jars:").toFile(), "petstore.jar");   // as "C:" does
+		Files.copy(PetstoreDatabase.jar().toPath(), jar.toPath());
+		assertEquals(4, new AthenaClassLoader(new String[] {jar.getPath()}, null).getClasses().length);
+	}
+
 	private static int run(String... args) throws Exception {
 		String[] cmd = new String[args.length + 4];
 		cmd[0] = new File(System.getProperty("java.home"), "bin/java").getPath();

@@ -61,6 +61,12 @@ public class ResourceParserTest {
 	}
 
 	@Test
+	public void translatesTokensAfterAClosingMarker() {
+		assertEquals("Removes a pet, e.g. {\"pet\": {\"id\": 1}}, from the pet store.",
+				action(pets, HttpMethods.DELETE).getComment());
+	}
+
+	@Test
 	public void buildsTheRequestOverrideString() {
 		assertEquals("[+]name,kind;[-]*", action(pets, HttpMethods.POST).getRequest().getRequestPropOverride());
 		assertEquals("[-]tags", action(pets, HttpMethods.PUT).getRequest().getRequestPropOverride());

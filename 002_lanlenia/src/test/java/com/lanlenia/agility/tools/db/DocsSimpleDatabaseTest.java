@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.lanlenia.agility.tools.compile.PetstoreDatabase;
 import com.lanlenia.agility.tools.db.query.DocsSimpleQuery;
+import com.lanlenia.agility.tools.db.query.QueryContext;
 import com.lanlenia.agility.tools.docs.Action;
 import com.lanlenia.agility.tools.docs.Model;
 import com.lanlenia.agility.tools.docs.ModelField;
@@ -15,6 +16,8 @@ import com.lanlenia.agility.tools.docs.UiModelField;
 import com.lanlenia.agility.tools.exception.UncheckedDocumentationException;
 import com.lanlenia.agility.tools.util.KeyValue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -53,6 +56,27 @@ public class DocsSimpleDatabaseTest {
 		assertEquals(Arrays.asList("kind", "name"), required(hidden));
 		assertNull(db.getRequestModelForAction(read, "false"));        // no request object
 		assertEquals(Arrays.asList("id", "name"), required(db.getFlattenedModel(PET)));  // index unchanged
+	}
+
+	@Test
+	public void overridePatternsMayHaveASpaceAfterTheSeparator() {
+		DocsSimpleDatabase own = new DocsSimpleDatabase(PetstoreDatabase.RESOURCE);
+		own.getAction(add).getRequest().setRequestPropOverride("[+]name,kind; [-]*");
+		assertEquals(Arrays.asList("kind", "name"), required(own.getRequestModelForAction(add, "false")));
+	}
+
+	@Test
+	public void refreshRereadsTheDatabaseFile() {
+		DocsSimpleDatabase own = new DocsSimpleDatabase(PetstoreDatabase.RESOURCE);
+		own.getAction(add).getRequest().setRequestPropOverride("[-]*");
+		own.refreshDb();
+		assertEquals("[+]name,kind;[-]*", own.getAction(add).getRequest().getRequestPropOverride());
+	}
+
+	@Test
+	public void queryContextSerializes() throws Exception {
+		new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(new QueryContext(DocsSimpleQuery.GET_ACTION,
+				new String[] {"actionUid"}, new KeyValue[] {new KeyValue("actionUid", add)}));
 	}
 
 	@Test

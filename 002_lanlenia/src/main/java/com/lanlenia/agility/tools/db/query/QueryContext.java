@@ -18,10 +18,9 @@ public class QueryContext implements Serializable
    private static final long serialVersionUID = 20130726L;
 
    /**
-    * This field is not transient, so serializing a QueryContext also tries to serialize the
-    * logger.
+    * This field is transient, so serializing a QueryContext leaves the logger out.
     */
-   Logger logger = Utilities.configureLogging(QueryContext.class);
+   transient Logger logger = Utilities.configureLogging(QueryContext.class);
    
    private DocsSimpleQuery query;
    private String[] requiredParamKeys;
