@@ -84,7 +84,7 @@ public class AthenaClassLoader extends ClassLoader implements Serializable
 		String loaderName = "athena";
 		logger.trace("Attempting to load class " + name);
 		
-		retVal = (classes != null ? (Class<?>)classes.get(name) : null);
+		retVal = (classes != null ? classes.get(name) : null);
 		// Lookup keys are dotted names ending in ".class", as produced by patchName; the value is
 		// "entry:jar".
 		String definition = classNameToJarEntries.getDefinition(name + CLASS);

@@ -201,13 +201,13 @@ public class ModelParser extends ApiParser {
 						failedMocks.add(s);
 					}
 				}
-				StringBuilder sb = new StringBuilder(new StringBuilder("\n*** There were a total of ")
+				StringBuilder sb = new StringBuilder("\n*** There were a total of ")
 						.append(total).append(" mock attempts made.  There were ").append(failed)
-						.append(" failed mocks.\n").toString());
+						.append(" failed mocks.\n");
 				if (failed > 0) {
 					sb.append("The following objects failed the mock test:\n");
 					for (String s : failedMocks) {
-						sb.append(new StringBuilder(s).append("\n").toString());
+						sb.append(s).append("\n");
 					}
 				}
 				sb.append("\n***");
@@ -332,7 +332,7 @@ public class ModelParser extends ApiParser {
 			StringBuilder sb = new StringBuilder("[");
 			StringBuilder values = new StringBuilder();
 			for (Object o : enumConstants) {
-				values.append(new StringBuilder(o.toString()).append(ENUM_SEPARATOR).toString());
+				values.append(o).append(ENUM_SEPARATOR);
 			}
 			sb.append(values.substring(0, values.lastIndexOf(ENUM_SEPARATOR)));
 			sb.append("]");

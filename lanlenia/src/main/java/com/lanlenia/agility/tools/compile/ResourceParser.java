@@ -120,7 +120,7 @@ public class ResourceParser extends ApiParser
                     
                     // This may have a deprecated annotation. If this is null, then
                     // this is NOT deprecated.
-                    ApiDeprecated deprecated = (ApiDeprecated) clazz.getAnnotation(ApiDeprecated.class);
+                    ApiDeprecated deprecated = clazz.getAnnotation(ApiDeprecated.class);
 
                     String resourcePath = jerseyPath != null ? jerseyPath.value() : null;
                     // An empty protocol on @ApiResource falls back to HTTP. Actions with an empty
@@ -254,7 +254,7 @@ public class ResourceParser extends ApiParser
                 LifeCycle lifecycle = new LifeCycle();
                 ApiAction apiAction = m.getAnnotation(ApiAction.class);
                 Path actionPath = m.getAnnotation(Path.class);
-                ApiDeprecated deprecated = (ApiDeprecated) m.getAnnotation(ApiDeprecated.class);
+                ApiDeprecated deprecated = m.getAnnotation(ApiDeprecated.class);
                 // A missing @Path is only logged. buildActionUri then treats the null path as an
                 // empty sub-path, so the action URI equals the base path.
                 if (actionPath == null) {

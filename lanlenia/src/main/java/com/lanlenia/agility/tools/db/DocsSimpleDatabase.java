@@ -140,16 +140,16 @@ public class DocsSimpleDatabase extends SimpleDatabase implements com.lanlenia.a
         String buildDate = getApplicationProp(PROPKEY_BUILD_DATE, "");
         String buildType = getApplicationProp(PROPKEY_BUILD_TYPE, "");
         
-        sb.append(new StringBuilder("Name: ").append(name).append("\n").toString());
-        sb.append(new StringBuilder("Version: ").append(version).append("\n").toString());
+        sb.append("Name: ").append(name).append("\n");
+        sb.append("Version: ").append(version).append("\n");
         if (!Utilities.isEmpty(copyright)) {
-            sb.append(new StringBuilder("Copyright: ").append(copyright).append("\n").toString());
+            sb.append("Copyright: ").append(copyright).append("\n");
         }
         if (!Utilities.isEmpty(buildDate)) {
-            sb.append(new StringBuilder("Build Date: ").append(buildDate).append("\n").toString());
+            sb.append("Build Date: ").append(buildDate).append("\n");
         }
         if (!Utilities.isEmpty(buildType)) {
-            sb.append(new StringBuilder("Build Type: ").append(buildType).append("\n").toString());
+            sb.append("Build Type: ").append(buildType).append("\n");
         }
         return sb.toString();
     }
@@ -647,7 +647,7 @@ public class DocsSimpleDatabase extends SimpleDatabase implements com.lanlenia.a
                                         // colon are compared whole.
                                         String[] splitName = name.split(":");
                                         if (name != null && splitName.length == 2) {
-                                            strippedName = name.split(":")[1];
+                                            strippedName = splitName[1];
                                         } else {
                                             strippedName = name;
                                         }
@@ -975,9 +975,9 @@ public class DocsSimpleDatabase extends SimpleDatabase implements com.lanlenia.a
 
     protected void logDocumentation() {
         StringBuilder sb = new StringBuilder();
-        sb.append(new StringBuilder().append("Documentation object created at ")
+        sb.append("Documentation object created at ")
                 .append(Utilities.LONG_FORMAT_DATETIME.format(Calendar.getInstance().getTime()))
-                .append("\n").toString());
+                .append("\n");
     }
 
     // ////////////////////////////////////
@@ -1280,11 +1280,11 @@ public class DocsSimpleDatabase extends SimpleDatabase implements com.lanlenia.a
             StringBuilder sb = new StringBuilder();
             sb.append("Invalid database implementation.  ");
             if (missingImplementations.size() == 1) {
-                sb.append(new StringBuilder().append("The ").append(missingImplementations.get(0).name()).append(" has not been implemented.").toString());
+                sb.append("The ").append(missingImplementations.get(0).name()).append(" has not been implemented.");
             } else {
                 sb.append("The following queries have not been implemented: ");
                 for (DocsSimpleQuery q : missingImplementations) {
-                    sb.append(new StringBuilder().append("\n").append(q.name()).toString());
+                    sb.append("\n").append(q.name());
                 }
             }
             logger.error(sb.toString());

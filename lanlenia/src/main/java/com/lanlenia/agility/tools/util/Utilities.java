@@ -513,7 +513,7 @@ public abstract class Utilities implements Serializable
         aTimeInMillis = ( aTimeInMillis < 0 ) ? 0 : aTimeInMillis;
 
         // Convert the time in milliseconds to a double representation.
-        double timeAsDouble = new Double( aTimeInMillis );
+        double timeAsDouble = aTimeInMillis;
 
         // Return the value based on the milliseconds value.
         if ( aTimeInMillis < MS )

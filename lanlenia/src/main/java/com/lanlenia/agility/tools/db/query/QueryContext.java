@@ -135,7 +135,7 @@ public class QueryContext implements Serializable
          }
          
          // Cutting at the last comma removes only the trailing separator added by the loop.
-         return sb.substring(0, sb.lastIndexOf(",")).toString();
+         return sb.substring(0, sb.lastIndexOf(","));
       }
       else
       {
@@ -156,7 +156,7 @@ public class QueryContext implements Serializable
             sb.append(array[i].getKey() + "=" + array[i].getValue() + ",");
          }
          
-         return sb.substring(0, sb.lastIndexOf(",")).toString();
+         return sb.substring(0, sb.lastIndexOf(","));
       }
       else
       {
