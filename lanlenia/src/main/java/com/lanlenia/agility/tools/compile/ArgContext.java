@@ -31,15 +31,15 @@ public class ArgContext implements Serializable
 	 */
 	private static final String REGEX = "\\s+(.*?)\\s+";
 	
-	private static final Pattern LOG_DIR_PATTERN = Pattern.compile("-logdir\\s+(.*?)\\s+");
-	private static final Pattern PROP_FILE_PATTERN = Pattern.compile("-properties\\s+(.*?)\\s+");
+	private static final Pattern LOG_DIR_PATTERN = Pattern.compile(OPT_LOG_DIR + REGEX);
+	private static final Pattern PROP_FILE_PATTERN = Pattern.compile(OPT_PROP_FILE + REGEX);
 	/**
 	 * This pattern also matches inside any longer flag that ends in "-o", because nothing anchors
 	 * it to the start of a token.
 	 */
-	private static final Pattern OUTPUT_PATTERN = Pattern.compile("-o\\s+(.*?)\\s+");
-	private static final Pattern PKG_PATTERN = Pattern.compile("-pkg\\s+(.*?)\\s+");
-	private static final Pattern JAR_PATTERN = Pattern.compile("-jar\\s+(.*?)\\s+");
+	private static final Pattern OUTPUT_PATTERN = Pattern.compile(OPT_OUTPUT_FILE + REGEX);
+	private static final Pattern PKG_PATTERN = Pattern.compile(OPT_PACKAGES + REGEX);
+	private static final Pattern JAR_PATTERN = Pattern.compile(OPT_JARS + REGEX);
 	
 	private boolean trace = false;
 	private boolean mock = true;
