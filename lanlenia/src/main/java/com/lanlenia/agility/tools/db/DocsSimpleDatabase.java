@@ -682,9 +682,9 @@ public class DocsSimpleDatabase extends SimpleDatabase implements com.lanlenia.a
 
 
 
-                        private XmlFilter init(List<String> optFields, String className) {
+                        private XmlFilter init(List<String> optFields, String rootName) {
                             this.optionalFieldList = optFields;
-                            this.rootNodeName = className;
+                            this.rootNodeName = rootName;
                             return this;
                         }
 

@@ -70,13 +70,13 @@ public class ApiDocumentationService
 	private static final String XML = "xml";
 	// This is the query parameter name for the output format on every data endpoint.
 	private static final String FORMAT = "format";
-	// HIDE holds "false" and is the default for hideOptional. With no query parameter, optional
-	// fields are therefore shown.
-	private static final String HIDE = "false";
+	// NOT_HIDE holds "false" and is the default for hideOptional. With no query parameter,
+	// optional fields are therefore shown.
+	private static final String NOT_HIDE = "false";
 	// This is public, so other classes can read it as a shared default for namespace stripping.
 	public static final boolean STRIP_DEFAULT = true;
-	// NOT_HIDE holds "true".
-	private static final String NOT_HIDE = "true";
+	// HIDE holds "true".
+	private static final String HIDE = "true";
 	// This path parameter name must match the {datatype} template segments.
 	private static final String DATATYPE = "datatype";
 	// This must match the {resourceUid} path segment.
@@ -1134,7 +1134,7 @@ public class ApiDocumentationService
     	@ApiParam(comment = "{{actionUid}}")
     	@PathParam(ACTION_UID) String actionUid,
     	@ApiParam(comment = "{{hide}}")
-    	@DefaultValue(HIDE)
+    	@DefaultValue(NOT_HIDE)
     	@QueryParam(HIDE_OPTIONAL) String hideOptional,
     	@ApiParam(comment = "{{format}}")
     	@DefaultValue(JSON)
@@ -1186,7 +1186,7 @@ public class ApiDocumentationService
     	@ApiParam(comment = "{{actionUid}}")
     	@PathParam(ACTION_UID) String actionUid,
     	@ApiParam(comment = "{{hide}}")
-    	@DefaultValue(HIDE)
+    	@DefaultValue(NOT_HIDE)
     	@QueryParam(HIDE_OPTIONAL) String hideOptional,
     	@ApiParam(comment = "{{format}}")
     	@DefaultValue(JSON)
