@@ -743,10 +743,11 @@ public class DocsSimpleDatabase extends SimpleDatabase implements com.lanlenia.a
 
                     // Must prioritize [+] patterns higher than [-] patterns
                     for (int i = 0; i < patterns.length; i++) {
-                        if (patterns[i].trim().startsWith(OVERRIDE_ADD_TOKEN)) {
-                            req.add(patterns[i].trim());
-                        } else if (patterns[i].trim().startsWith(OVERRIDE_SUBTRACT_TOKEN)) {
-                            opt.add(patterns[i].trim());
+                        String pattern = patterns[i].trim();
+                        if (pattern.startsWith(OVERRIDE_ADD_TOKEN)) {
+                            req.add(pattern);
+                        } else if (pattern.startsWith(OVERRIDE_SUBTRACT_TOKEN)) {
+                            opt.add(pattern);
                         }
                     }
 
